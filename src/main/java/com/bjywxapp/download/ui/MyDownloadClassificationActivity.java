@@ -1,0 +1,6 @@
+package com.bjywxapp.download.ui;
+
+import android.app.Activity;
+
+public class MyDownloadClassificationActivity extends Activity {
+}
